@@ -26,16 +26,15 @@ public class CobwebDropperBlockListener implements Listener
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onBlockBreak(BlockBreakEvent event) 
 	{
-		Material Material = event.getBlock().getType();
+		Material type = event.getBlock().getType();
 		Player player = event.getPlayer();
 		
 		if (player.hasPermission("cd.use"))
 			{
 				
 			}
-		// The local Material shadows the enum type, but Material.WEB is a static access, so it
-		// still means the enum constant. The held item matches by name, case-insensitively.
-		if (Material == Material.WEB && event.getPlayer().getInventory().getItemInHand().getType().name().toLowerCase()
+		// The held item matches by name, case-insensitively.
+		if (type == Material.WEB && event.getPlayer().getInventory().getItemInHand().getType().name().toLowerCase()
                 .contains("gold_sword"))
 		{
             Location loc = event.getBlock().getLocation();
