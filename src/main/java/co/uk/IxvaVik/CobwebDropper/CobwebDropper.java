@@ -40,7 +40,6 @@ public class CobwebDropper extends JavaPlugin
 	
 	public void onDisable() 
 	{
-		PluginDescriptionFile pdfFile = this.getDescription();
 	}
 	
 	@Override

@@ -38,16 +38,12 @@ public class CobwebDropperBlockListener implements Listener
                 .contains("gold_sword"))
 		{
             Location loc = event.getBlock().getLocation();
-            double y = loc.getBlockY();
-            double x = loc.getBlockX();
-            double z = loc.getBlockZ();
             
             World world = event.getPlayer().getWorld();
             
-            int h = plugin.cwdba;
             int i = 1;
             // This runs cwdba times; zero or negative drops nothing, and 3 drops three stacks.
-            while(i <= h)
+            while(i <= plugin.cwdba)
             {
                     ItemStack itemStack = new ItemStack(plugin.cwdid, 1);
                     world.dropItem(loc, itemStack);
@@ -56,7 +52,7 @@ public class CobwebDropperBlockListener implements Listener
             
             world.playEffect(loc, Effect.EXTINGUISH, 5, 5);
             world.playEffect(loc, Effect.ENDER_SIGNAL, 5, 5);
-            Location c1 = new Location(world, x, y, z);
+            Location c1 = new Location(world, loc.getBlockX(), loc.getBlockY(), loc.getBlockZ());
             // The event is not cancelled, so the normal break still follows this change.
             if (c1.getBlock().getType() == Material.STRING)
             {
