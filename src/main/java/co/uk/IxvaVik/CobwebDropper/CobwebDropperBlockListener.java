@@ -52,15 +52,15 @@ public class CobwebDropperBlockListener implements Listener
             
             world.playEffect(loc, Effect.EXTINGUISH, 5, 5);
             world.playEffect(loc, Effect.ENDER_SIGNAL, 5, 5);
-            Location c1 = new Location(world, loc.getBlockX(), loc.getBlockY(), loc.getBlockZ());
+            Location blockLoc = new Location(world, loc.getBlockX(), loc.getBlockY(), loc.getBlockZ());
             // The event is not cancelled, so the normal break still follows this change.
-            if (c1.getBlock().getType() == Material.STRING)
+            if (blockLoc.getBlock().getType() == Material.STRING)
             {
-            	c1.getBlock().setType(Material.STRING);
+            	blockLoc.getBlock().setType(Material.STRING);
             }
             else
             {
-            	c1.getBlock().setType(Material.AIR);
+            	blockLoc.getBlock().setType(Material.AIR);
             }
 		}
 	}
