@@ -30,9 +30,6 @@ public class CobwebDropperBlockListener implements Listener
 		Player player = event.getPlayer();
 		
 		if (player.hasPermission("cd.use"))
-			{
-				
-			}
 		// The held item matches by name, case-insensitively.
 		if (type == Material.WEB && event.getPlayer().getInventory().getItemInHand().getType().name().toLowerCase()
                 .contains("gold_sword"))

@@ -32,8 +32,9 @@ public class CobwebDropperTest
 	@Test
 	public void breakingWebWithGoldSword() throws Exception
 	{
-		assertEquals("Dropped WEB\nEffect EXTINGUISH\nEffect ENDER_SIGNAL\n", run("Bo", "break", "WEB", "GOLD_SWORD"));
-		assertEquals("", run("Bo", "break", "WEB", "AIR"));
-		assertEquals("", run("Bo", "break", "STRING", "GOLD_SWORD"));
+		assertEquals("Dropped WEB\nEffect EXTINGUISH\nEffect ENDER_SIGNAL\n", run("Bo:cd.use", "break", "WEB", "GOLD_SWORD"));
+		assertEquals("", run("Bo", "break", "WEB", "GOLD_SWORD"));
+		assertEquals("", run("Bo:cd.use", "break", "WEB", "AIR"));
+		assertEquals("", run("Bo:cd.use", "break", "STRING", "GOLD_SWORD"));
 	}
 }
